@@ -32,8 +32,7 @@ public class MyApplication extends Application {
         // With no meta-data in the manifest, metaData is null and the first read throws; the catch
         // only logs it, and Config keeps its earlier values.
         try {
-            PackageManager packageManager = getPackageManager();
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA);
+            ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA);
             Config.channel = applicationInfo.metaData.getString("channel");
             // A missing key reads as false; missing string keys read as null.
             Config.isPortrait = applicationInfo.metaData.getBoolean("screenOrientation");
